@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's id namespace:path: only what the mod calls.
+// Stand-in for Minecraft.
 package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {

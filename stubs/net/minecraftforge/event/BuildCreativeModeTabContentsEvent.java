@@ -1,4 +1,4 @@
-// Stand-in for Forge's tab event: it collects what is added to the tab being built.
+// Stand-in for Forge.
 package net.minecraftforge.event;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: handed to the bus, it makes its entries and registers them.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;
@@ -11,7 +11,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 public class DeferredRegister<T> {
 	private final Map<String, T> registry;
 	private final String namespace;
-	private final List<RegistryObject<T>> entries = new ArrayList<>();
+	private final List<Runnable> entries = new ArrayList<>();
 
 	private DeferredRegister(Map<String, T> registry, String namespace) {
 		this.registry = registry;
@@ -23,13 +23,13 @@ public class DeferredRegister<T> {
 	}
 
 	public RegistryObject<T> register(String name, Supplier<T> supplier) {
-		RegistryObject<T> entry = new RegistryObject<>(new ResourceLocation(namespace, name), supplier);
-		entries.add(entry);
+		RegistryObject<T> entry = new RegistryObject<>();
+		entry.id = new ResourceLocation(namespace, name);
+		entries.add(() -> registry.put(entry.id.toString(), entry.value = supplier.get()));
 		return entry;
 	}
 
 	public void register(IEventBus bus) {
-		for (RegistryObject<T> entry : entries)
-			registry.put(entry.id.toString(), entry.value = entry.supplier.get());
+		entries.forEach(Runnable::run);
 	}
 }

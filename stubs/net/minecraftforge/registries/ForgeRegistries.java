@@ -1,4 +1,4 @@
-// Stand-in for Forge's registries: plain id-to-entry maps.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's registries: the creative tab one, a plain id-to-entry map.
+// Stand-in for Minecraft.
 package net.minecraft.core.registries;
 
 import java.util.LinkedHashMap;

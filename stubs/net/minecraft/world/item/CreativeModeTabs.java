@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's vanilla tab keys: Ingredients, Combat, Building Blocks.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 public class CreativeModeTabs {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus, to which the mod hands its registers.
+// Stand-in for Forge.
 package net.minecraftforge.eventbus.api;
 
 public interface IEventBus {
